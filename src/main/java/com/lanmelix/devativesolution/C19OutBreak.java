@@ -64,6 +64,7 @@ public class C19OutBreak extends AppCompatActivity {
         headingView.setText(getIntent().getStringExtra("title"));
         courtsyView.setText(getIntent().getStringExtra("courtesy"));
         ProgressWebViewClient progressWebViewClient=new ProgressWebViewClient(progressBar);
+        webView.setWebViewClient(progressWebViewClient);
         progressWebViewClient.shouldOverrideUrlLoading(webView,getIntent().getStringExtra("url"));
         final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.toolbar_layout);
         AppBarLayout appBar = findViewById(R.id.app_bar);

@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -142,7 +143,7 @@ public class DetailActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                scrollView.c(NestedScrollView.FOCUS_UP);
+                scrollView.fullScroll(NestedScrollView.FOCUS_UP);
                 appBar.setExpanded(true);
                 AdManager.showAdIfNeeded(getApplicationContext());
                 AdManager.clickCount++;
@@ -154,7 +155,7 @@ public class DetailActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                scrollView.c(NestedScrollView.FOCUS_UP);
+                scrollView.fullScroll(NestedScrollView.FOCUS_UP);
                 appBar.setExpanded(true);
                 AdManager.showAdIfNeeded(getApplicationContext());
                 AdManager.clickCount++;
@@ -199,8 +200,8 @@ public class DetailActivity extends AppCompatActivity {
 
                 void bindThumbnail(int index, View view) {
                     String url = "https://img.youtube.com/vi/" + videoIds.get(index) + "/0.jpg";
-                    c.a.a.c_2.e(getApplicationContext())
-                            .a(url).a(thumbView);
+                    Glide.with(getApplicationContext())
+                            .load(url).into(thumbView);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -442,7 +443,7 @@ public class DetailActivity extends AppCompatActivity {
     }
 
     // starts playback when the activity is in the foreground, otherwise only cues the video
-    private void cueVideo(YouTubePlayer youTubePlayer, String id) {
+    void cueVideo(YouTubePlayer youTubePlayer, String id) {
         if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED)
             youTubePlayer.a(id, 0f);
         else youTubePlayer.b(id, 0f);
@@ -588,7 +589,7 @@ public class DetailActivity extends AppCompatActivity {
             this.finish();
             return true;
         } else if (itemId == R.id.play) {
-            scrollView.c(View.FOCUS_DOWN);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             // Collapses the app bar, then falls through to the default handling.
             appBar.setExpanded(false);
 

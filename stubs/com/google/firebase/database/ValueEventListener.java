@@ -1,0 +1,6 @@
+// Stand-in for the Firebase Realtime Database's ValueEventListener (not served here).
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot dataSnapshot);
+}
