@@ -97,25 +97,20 @@ public class DetailActivityTest {
         NestedScrollView scrollView = activity.findViewById(R.id.nestdetail);
         AdManager.clickCount = 0;
 
-        shadowOf(activity).clickMenuItem(R.id.play);
-        settle(scrollView);
-        assertEquals(1, AdManager.clickCount);
-        assertEquals(-appBar.getTotalScrollRange(), behavior.getTopAndBottomOffset());
-        assertTrue(scrollView.getScrollY() > 0);
+        int clicks = 0;
+        for (int toTop : new int[]{R.id.scrolltotop, R.id.scrolltotoptext}) {
+            shadowOf(activity).clickMenuItem(R.id.play);
+            settle(scrollView);
+            assertEquals(++clicks, AdManager.clickCount);
+            assertEquals(-appBar.getTotalScrollRange(), behavior.getTopAndBottomOffset());
+            assertTrue(scrollView.getScrollY() > 0);
 
-        activity.findViewById(R.id.scrolltotop).performClick();
-        settle(scrollView);
-        assertEquals(2, AdManager.clickCount);
-        assertEquals(0, behavior.getTopAndBottomOffset());
-        assertEquals(0, scrollView.getScrollY());
-
-        shadowOf(activity).clickMenuItem(R.id.play);
-        settle(scrollView);
-        activity.findViewById(R.id.scrolltotoptext).performClick();
-        settle(scrollView);
-        assertEquals(4, AdManager.clickCount);
-        assertEquals(0, behavior.getTopAndBottomOffset());
-        assertEquals(0, scrollView.getScrollY());
+            activity.findViewById(toTop).performClick();
+            settle(scrollView);
+            assertEquals(++clicks, AdManager.clickCount);
+            assertEquals(0, behavior.getTopAndBottomOffset());
+            assertEquals(0, scrollView.getScrollY());
+        }
 
         shadowOf(activity).clickMenuItem(R.id.transalte);
         assertEquals(5, AdManager.clickCount);

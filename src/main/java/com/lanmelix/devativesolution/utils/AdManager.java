@@ -12,7 +12,7 @@ public class AdManager {
     /** Counted by the screens on each tap that runs the ad check. */
     public static int clickCount = 0;
     /** Key of the chosen language code in the default SharedPreferences. */
-    public static String languageKey = "language";
+    public static final String languageKey = "language";
     /** Base address of the translate service: the local stand-in (stubs/translate) by default. */
     public static String baseUrl = "http://127.0.0.1:8090";
     private static InterstitialAd interstitialAd;
