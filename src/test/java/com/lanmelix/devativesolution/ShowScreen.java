@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.AsyncTask;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import translate.TranslateServer;
 
@@ -58,10 +54,7 @@ public class ShowScreen {
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         // background work: the translate tasks run one after another, a page load is simulated
-        CountDownLatch done = new CountDownLatch(1);
-        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-        done.await(30, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        TranslationTest.finishTranslations();
         WebView webView = activity.findViewById(R.id.WebView);
         if (webView != null) shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
         if (server != null) server.stop();
