@@ -334,8 +334,8 @@ public class DetailActivity extends AppCompatActivity {
                         hasTranslated = true;
                     }
                     // Heading and desc go in one request joined by "$", and onPostExecute splits
-                    // them on it again. The separator must not occur inside either field and must
-                    // survive translation.
+                    // them at its first occurrence. The separator must not occur inside the heading
+                    // and must survive translation.
                     new TranslateTask(detail, jsonObject).execute(element.getString("heading") + "$" + element.getString("desc"));
                 }
                 // The loop keeps reading the local data array. The object each TranslateTask holds
@@ -387,6 +387,7 @@ public class DetailActivity extends AppCompatActivity {
                 AdManager.showAdIfNeeded(getApplicationContext());
                 AdManager.clickCount++;
                 youTubePlayerView.release();
+                getLifecycle().removeObserver(youTubePlayerView);
                 if (getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
@@ -510,8 +511,11 @@ public class DetailActivity extends AppCompatActivity {
             JSONObject json = new JSONObject();
             if (s != null) {
 
-                detail.setName(s.split(Pattern.quote("$"))[0]);
-                detail.setFile(s.split(Pattern.quote("$"))[1]);
+                // Splits on the first "$" only, so a "$" inside the desc stays in it. An answer
+                // without the separator is all heading, with an empty desc.
+                String[] parts = s.split(Pattern.quote("$"), 2);
+                detail.setName(parts[0]);
+                detail.setFile(parts.length > 1 ? parts[1] : "");
                 translatedDetails.add(detail);
                 Log.d("DetailActivity", "onPostExecute test: " + s.split(Pattern.quote("$"))[0]);
                 try {

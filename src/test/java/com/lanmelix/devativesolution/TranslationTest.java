@@ -21,8 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import translate.TranslateServer;
 
@@ -89,5 +94,29 @@ public class TranslationTest {
         assertEquals("Some Thing went wrong.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
         assertEquals("Wash your hands", DetailActivityTest.rowTitle(activity, 0));
+    }
+
+    @Test
+    public void answersSplitAtTheFirstSeparatorOnly() throws Exception {
+        // a service whose answers keep a "$" inside the desc, or drop the separator
+        String[] answers = {"[es] Wash$[es] Soap costs $2 or less", "[es] Cover coughs", "[es] Keep$[es] Space"};
+        AtomicInteger next = new AtomicInteger();
+        HttpServer service = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        service.createContext("/translate", exchange -> {
+            byte[] body = answers[next.getAndIncrement()].getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        service.start();
+        AdManager.baseUrl = "http://127.0.0.1:" + service.getAddress().getPort();
+        chooseLanguage("es");
+        DetailActivity activity = DetailActivityTest.open();
+        finishTranslations();
+        service.stop(0);
+        RecyclerView rows = activity.findViewById(R.id.rvDetail);
+        assertEquals("[es] Soap costs $2 or less", DetailActivityTest.text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.desc));
+        assertEquals("[es] Cover coughs", DetailActivityTest.rowTitle(activity, 1));
+        assertEquals("", DetailActivityTest.text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.desc));
     }
 }
