@@ -517,7 +517,7 @@ public class DetailActivity extends AppCompatActivity {
                 detail.setName(parts[0]);
                 detail.setFile(parts.length > 1 ? parts[1] : "");
                 translatedDetails.add(detail);
-                Log.d("DetailActivity", "onPostExecute test: " + s.split(Pattern.quote("$"))[0]);
+                Log.d("DetailActivity", "onPostExecute test: " + parts[0]);
                 try {
                     json.put("heading", detail.getName());
                     json.put("desc", detail.getFile());
