@@ -5,7 +5,7 @@ package com.pierfrancescosoffritti.youtubeplayer.player;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import c.c.a.f.c.a_2;
+import com.pierfrancescosoffritti.youtubeplayer.ui.menu.MenuItem;
 
 public class PlayerMenu {
     private final ViewGroup bar;
@@ -14,7 +14,7 @@ public class PlayerMenu {
         this.bar = bar;
     }
 
-    public PlayerMenu a(a_2 item) {
+    public PlayerMenu addItem(MenuItem item) {
         Button button = new Button(bar.getContext());
         button.setText(item.text);
         button.setCompoundDrawablesWithIntrinsicBounds(item.icon, 0, 0, 0);

@@ -13,12 +13,12 @@ public class PlayerUIController {
     }
 
     /** Shows or hides the fullscreen button. */
-    public void b(boolean show) {
+    public void showFullscreenButton(boolean show) {
         fullscreenButton.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     /** The player's menu. */
-    public PlayerMenu g() {
+    public PlayerMenu getMenu() {
         return menu;
     }
 }

@@ -12,17 +12,17 @@ public class YouTubePlayer {
     }
 
     /** Adds a listener; this player is ready at once, so the listener hears onReady now. */
-    public void a(YouTubePlayerListener listener) {
+    public void addListener(YouTubePlayerListener listener) {
         listener.onReady();
     }
 
     /** Plays the video from the given second. */
-    public void a(String videoId, float startSeconds) {
+    public void loadVideo(String videoId, float startSeconds) {
         screen.setText("Playing " + videoId);
     }
 
     /** Cues the video at the given second without playing it. */
-    public void b(String videoId, float startSeconds) {
+    public void cueVideo(String videoId, float startSeconds) {
         screen.setText("Cued " + videoId);
     }
 }

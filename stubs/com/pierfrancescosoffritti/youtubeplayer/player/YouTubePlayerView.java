@@ -20,7 +20,7 @@ import java.util.List;
 public class YouTubePlayerView extends FrameLayout implements LifecycleObserver {
     private final TextView screen;
     private final PlayerUIController playerUIController;
-    private final List<e_2> fullScreenListeners = new ArrayList<>();
+    private final List<YouTubePlayerFullScreenListener> fullScreenListeners = new ArrayList<>();
     private boolean fullScreen;
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
@@ -39,9 +39,9 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
             @Override
             public void onClick(View v) {
                 fullScreen = !fullScreen;
-                for (e_2 listener : fullScreenListeners) {
-                    if (fullScreen) listener.d();
-                    else listener.a();
+                for (YouTubePlayerFullScreenListener listener : fullScreenListeners) {
+                    if (fullScreen) listener.onYouTubePlayerEnterFullScreen();
+                    else listener.onYouTubePlayerExitFullScreen();
                 }
             }
         });
@@ -56,8 +56,7 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
         listener.onInitSuccess(new YouTubePlayer(screen));
     }
 
-    /** Adds a fullscreen listener. */
-    public void a(e_2 listener) {
+    public void addFullScreenListener(YouTubePlayerFullScreenListener listener) {
         fullScreenListeners.add(listener);
     }
 

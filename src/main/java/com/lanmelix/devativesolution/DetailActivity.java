@@ -45,7 +45,7 @@ import com.lanmelix.devativesolution.utils.AdManager;
 import com.lanmelix.devativesolution.utils.NetworkUtils;
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayer;
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView;
-import com.pierfrancescosoffritti.youtubeplayer.player.e_2;
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerFullScreenListener;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -411,16 +411,16 @@ public class DetailActivity extends AppCompatActivity {
     }
 
     private void setupPlayerListener(YouTubePlayer youTubePlayer) {
-        youTubePlayerView.a(new e_2() {
+        youTubePlayerView.addFullScreenListener(new YouTubePlayerFullScreenListener() {
 
             @Override
-            public void a() {
+            public void onYouTubePlayerExitFullScreen() {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 fullscreenHelper.exitFullScreen();
             }
 
             @Override
-            public void d() {
+            public void onYouTubePlayerEnterFullScreen() {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 fullscreenHelper.enterFullScreen();
             }
@@ -431,23 +431,23 @@ public class DetailActivity extends AppCompatActivity {
         setupPlayerControls();
         getLifecycle().addObserver(youTubePlayerView);
         youTubePlayerView.initialize(youTubePlayer -> {
-            youTubePlayer.a(new LoadVideoListener(this, youTubePlayer, id));
+            youTubePlayer.addListener(new LoadVideoListener(this, youTubePlayer, id));
             setupPlayerListener(youTubePlayer);
         }, true);
     }
 
     private void setupPlayerControls() {
-        youTubePlayerView.getPlayerUIController().b(true);
+        youTubePlayerView.getPlayerUIController().showFullscreenButton(true);
 
-        youTubePlayerView.getPlayerUIController().g()
-                .a(new c.c.a.f.c.a_2("example", R.drawable.ic_settings, view -> Toast.makeText(this, "item clicked", Toast.LENGTH_SHORT).show()));
+        youTubePlayerView.getPlayerUIController().getMenu()
+                .addItem(new com.pierfrancescosoffritti.youtubeplayer.ui.menu.MenuItem("example", R.drawable.ic_settings, view -> Toast.makeText(this, "item clicked", Toast.LENGTH_SHORT).show()));
     }
 
     // starts playback when the activity is in the foreground, otherwise only cues the video
     void cueVideo(YouTubePlayer youTubePlayer, String id) {
         if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED)
-            youTubePlayer.a(id, 0f);
-        else youTubePlayer.b(id, 0f);
+            youTubePlayer.loadVideo(id, 0f);
+        else youTubePlayer.cueVideo(id, 0f);
     }
 
     private void showLanguageDialog() {
