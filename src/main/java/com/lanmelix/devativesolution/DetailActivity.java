@@ -342,7 +342,7 @@ public class DetailActivity extends AppCompatActivity {
                 // now points "data" at translatedData, so the stored JSON carries the translated
                 // sections.
                 jsonObject.put("data", translatedData);
-                e.a.a_2.a("DetailActivityonCreate: " + jsonObject);
+                Log.d("DetailActivity", "DetailActivityonCreate: " + jsonObject);
             }
 
             JSONObject linkObject = jsonObject.getJSONObject("important_links");
@@ -507,7 +507,7 @@ public class DetailActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String s) {
-            e.a.a_2.a("onPostExecute: " + s);
+            Log.d("DetailActivity", "onPostExecute: " + s);
             JSONObject json = new JSONObject();
             if (s != null) {
 
@@ -533,7 +533,7 @@ public class DetailActivity extends AppCompatActivity {
                     try {
                         progressLayout.setVisibility(View.GONE);
                         this.jsonData.put("data", translatedData);
-                        e.a.a_2.b("DetailActivity " + jsonData);
+                        Log.i("DetailActivity", "DetailActivity " + jsonData);
                         details.clear();
                         // Replaces the asset sections with the translated ones in the order they
                         // arrived.
@@ -620,7 +620,7 @@ public class DetailActivity extends AppCompatActivity {
             String language = item.getLanguage();
             if (language.equals(targetLang)) {
                 item.getTranslation();
-                e.a.a_2.a("isTransactionavailable " + item.getTranslation());
+                Log.d("DetailActivity", "isTransactionavailable " + item.getTranslation());
                 return item.getTranslation();
             }
         }
