@@ -253,7 +253,6 @@ public class DetailActivity extends AppCompatActivity {
             }
         });
         final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.toolbar_layout);
-        AppBarLayout appBar = findViewById(R.id.app_bar);
         appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             boolean isShow = true;
             int scrollRange = -1;
@@ -494,12 +493,10 @@ public class DetailActivity extends AppCompatActivity {
 
             // Empty input skips the request.
             if (params[0].isEmpty()) return "";
-            String sourceLanguage = sourceLang;
-            String targetLanguage = targetLang;
             Uri.Builder builder = Uri.parse(AdManager.baseUrl).buildUpon();
             builder.appendPath("translate")
                     .appendQueryParameter("key", getString(R.string.API_KEY))
-                    .appendQueryParameter("lang", sourceLanguage + "-" + targetLanguage)
+                    .appendQueryParameter("lang", sourceLang + "-" + targetLang)
                     .appendQueryParameter("text", params[0]);
             // A null result is handled as a failure in onPostExecute.
             return NetworkUtils.fetch(builder.toString());
@@ -619,7 +616,6 @@ public class DetailActivity extends AppCompatActivity {
             RemoteItem item = iterator.next();
             String language = item.getLanguage();
             if (language.equals(targetLang)) {
-                item.getTranslation();
                 Log.d("DetailActivity", "isTransactionavailable " + item.getTranslation());
                 return item.getTranslation();
             }
