@@ -73,9 +73,9 @@ public class Aboutus extends AppCompatActivity {
             }
         });
 
-        AdView mAdViewTwo = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdViewTwo.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
     }
@@ -84,9 +84,9 @@ public class Aboutus extends AppCompatActivity {
      * Only the three link views may call this. Any other id reaches the default branch and throws.
      */
     public void aboutus(View view) {
-        int viewName = view.getId();
+        int viewId = view.getId();
         Intent intent =new Intent(Intent.ACTION_VIEW);
-        switch (viewName) {
+        switch (viewId) {
             case R.id.instagram:
                 intent.setData(
                         Uri.parse("https://www.instagram.com/examplestudio/")
@@ -103,7 +103,7 @@ public class Aboutus extends AppCompatActivity {
                 );
                 break;
             default:
-                throw new IllegalStateException("Unexpected value: " + viewName);
+                throw new IllegalStateException("Unexpected value: " + viewId);
         }
         startActivity(intent);
     }

@@ -27,7 +27,7 @@ import com.lanmelix.devativesolution.utils.ProgressWebViewClient;
 public class C19OutBreak extends AppCompatActivity {
     ProgressBar progressBar;
     TextView headingView;
-    TextView courtsyView;
+    TextView courtesyView;
     WebView webView;
 
     @Override
@@ -47,7 +47,7 @@ public class C19OutBreak extends AppCompatActivity {
         }
         setContentView(R.layout.activity_c19_out_break);
         headingView = findViewById(R.id.heading);
-        courtsyView = findViewById(R.id.courtesy);
+        courtesyView = findViewById(R.id.courtesy);
         webView = findViewById(R.id.WebView);
         progressBar=findViewById(R.id.progress);
         // Lets the WebView pass its scrolling to the parent, so the app bar collapses along with
@@ -62,7 +62,7 @@ public class C19OutBreak extends AppCompatActivity {
         setSupportActionBar(mToolbar);
         // A missing extra gives null here, which leaves the text empty.
         headingView.setText(getIntent().getStringExtra("title"));
-        courtsyView.setText(getIntent().getStringExtra("courtesy"));
+        courtesyView.setText(getIntent().getStringExtra("courtesy"));
         ProgressWebViewClient progressWebViewClient=new ProgressWebViewClient(progressBar);
         webView.setWebViewClient(progressWebViewClient);
         progressWebViewClient.shouldOverrideUrlLoading(webView,getIntent().getStringExtra("url"));

@@ -234,9 +234,9 @@ public class DetailActivity extends AppCompatActivity {
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
                 DetailHolder detailHolder = (DetailHolder) holder;
                 MediaItem detail = details.get(position);
-                detailHolder.titleView.setText(detail.getName());
-                detailHolder.descView.setText(detail.getFile());
-                Log.d("DetailActivity", "onBindViewHolder: " + detail.getName() + " " + detail.getFile());
+                detailHolder.titleView.setText(detail.getHeading());
+                detailHolder.descView.setText(detail.getDesc());
+                Log.d("DetailActivity", "onBindViewHolder: " + detail.getHeading() + " " + detail.getDesc());
 
             }
 
@@ -318,8 +318,8 @@ public class DetailActivity extends AppCompatActivity {
             for (int i = 0; i < data.length(); i++) {
                 MediaItem detail = new MediaItem();
                 JSONObject element = data.getJSONObject(i);
-                detail.setName(element.getString("heading"));
-                detail.setFile(element.getString("desc"));
+                detail.setHeading(element.getString("heading"));
+                detail.setDesc(element.getString("desc"));
                 Log.d("DetailActivity", "LoadData: " + element.getString("heading"));
                 details.add(detail);
                 // After the first section starts a translation, later asset sections are not
@@ -511,13 +511,13 @@ public class DetailActivity extends AppCompatActivity {
                 // Splits on the first "$" only, so a "$" inside the desc stays in it. An answer
                 // without the separator is all heading, with an empty desc.
                 String[] parts = s.split(Pattern.quote("$"), 2);
-                detail.setName(parts[0]);
-                detail.setFile(parts.length > 1 ? parts[1] : "");
+                detail.setHeading(parts[0]);
+                detail.setDesc(parts.length > 1 ? parts[1] : "");
                 translatedDetails.add(detail);
                 Log.d("DetailActivity", "onPostExecute test: " + parts[0]);
                 try {
-                    json.put("heading", detail.getName());
-                    json.put("desc", detail.getFile());
+                    json.put("heading", detail.getHeading());
+                    json.put("desc", detail.getDesc());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

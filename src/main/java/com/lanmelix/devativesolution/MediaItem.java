@@ -1,25 +1,25 @@
 package com.lanmelix.devativesolution;
 
 /**
- * One section of a topic: its heading is kept as the name and its text as the file.
+ * One section of a topic: its heading and its text.
  */
 public class MediaItem {
-    private String name;
-    private String file;
+    private String heading;
+    private String desc;
 
-    public String getName() {
-        return name;
+    public String getHeading() {
+        return heading;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setHeading(String heading) {
+        this.heading = heading;
     }
 
-    public String getFile() {
-        return file;
+    public String getDesc() {
+        return desc;
     }
 
-    public void setFile(String file) {
-        this.file = file;
+    public void setDesc(String desc) {
+        this.desc = desc;
     }
 }
