@@ -76,8 +76,7 @@ public class DetailActivityTest {
 
     @Test
     public void topicMissingItsLinksShowsTheSectionsReadBeforeIt() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(AdManager.languageKey, "de").commit();
+        TranslationTest.chooseLanguage("de");
         MyApplication.remoteItems.add(new RemoteItem("Wash your hands", "de",
                 "{\"data\":[{\"heading\":\"Haende waschen\",\"desc\":\"Oft mit Seife.\"}]}"));
         DetailActivity activity = open();
@@ -130,7 +129,7 @@ public class DetailActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView languages = dialog.findViewById(R.id.rvLanguage);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((RecyclerView.LayoutManager) languages.getLayoutManager()).getChildCount() > 1);
+        assertTrue(languages.getLayoutManager().getChildCount() > 1);
         View hindi = languages.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Hindi", ((TextView) hindi.findViewById(android.R.id.text1)).getText().toString());
         hindi.performClick();

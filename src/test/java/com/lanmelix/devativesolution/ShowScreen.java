@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -49,8 +48,7 @@ public class ShowScreen {
         if (System.getProperty("lang") != null) {
             server = new TranslateServer(0);
             AdManager.baseUrl = "http://127.0.0.1:" + server.getPort();
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString(AdManager.languageKey, System.getProperty("lang")).commit();
+            TranslationTest.chooseLanguage(System.getProperty("lang"));
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         // background work: the translate tasks run one after another, a page load is simulated
